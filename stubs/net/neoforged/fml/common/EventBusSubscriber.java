@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's EventBusSubscriber.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	Dist[] value() default {};
+
+	enum Bus {
+		MOD
+	}
+}
