@@ -12,10 +12,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class QwqModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "qwq");
-	/**
-	 * The lambda and the method reference on the next line are equivalent factories, and both run
-	 * once at registration.
-	 */
-	public static final DeferredHolder<MobEffect, MobEffect> BLIGHTENED = REGISTRY.register("blightened", () -> new BlightenedMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> BLIGHTENED = REGISTRY.register("blightened", BlightenedMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> BLEEDING = REGISTRY.register("bleeding", BleedingMobEffect::new);
 }
